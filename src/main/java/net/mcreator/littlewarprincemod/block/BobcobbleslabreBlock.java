@@ -1,0 +1,11 @@
+package net.mcreator.littlewarprincemod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class BobcobbleslabreBlock extends SlabBlock {
+	public BobcobbleslabreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60913_(2.0F, 6.0F).m_60999_());
+	}
+}

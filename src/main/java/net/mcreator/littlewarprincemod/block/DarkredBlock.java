@@ -1,0 +1,10 @@
+package net.mcreator.littlewarprincemod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DarkredBlock extends Block {
+	public DarkredBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(1.8f).m_60999_());
+	}
+}

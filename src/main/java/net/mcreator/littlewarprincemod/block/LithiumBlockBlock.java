@@ -1,0 +1,12 @@
+package net.mcreator.littlewarprincemod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class LithiumBlockBlock extends Block {
+	public LithiumBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283916_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.littlewarprincemod.item;
+
+import net.mcreator.littlewarprincemod.procedures.BobGoldenApplePlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BobGoldenAppleItem extends Item {
+	public BobGoldenAppleItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(9.6f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		BobGoldenApplePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.littlewarprincemod.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.littlewarprincemod.init.LittlewarprinceModModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+public class BobLapisLazuliOreFeature extends OreFeature {
+	private static BobLapisLazuliOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	private static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public BobLapisLazuliOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	public static Feature<?> feature() {
+		FEATURE = new BobLapisLazuliOreFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("littlewarprince_mod:bob_lapis_lazuli_ore",
+				FEATURE, new OreConfiguration(BobLapisLazuliOreFeatureRuleTest.INSTANCE, LittlewarprinceModModBlocks.BOB_LAPIS_LAZULI_ORE.get().m_49966_(), 16));
+		PLACED_FEATURE = PlacementUtils.m_206509_("littlewarprince_mod:bob_lapis_lazuli_ore",
+				CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64),
+								VerticalAnchor.m_158922_(64)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("littlewarprince_mod:bobbiome"),
+			new ResourceLocation("littlewarprince_mod:bobforest"), new ResourceLocation("littlewarprince_mod:bobdesert"));
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class BobLapisLazuliOreFeatureRuleTest extends RuleTest {
+		static final BobLapisLazuliOreFeatureRuleTest INSTANCE = new BobLapisLazuliOreFeatureRuleTest();
+		private static final Codec<BobLapisLazuliOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<BobLapisLazuliOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("littlewarprince_mod:bob_lapis_lazuli_ore_match"), CUSTOM_MATCH);
+		}
+
+		public boolean m_7715_(BlockState blockstate, Random random) {
+			return List.of(LittlewarprinceModModBlocks.BOBSTONE.get()).contains(blockstate.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
