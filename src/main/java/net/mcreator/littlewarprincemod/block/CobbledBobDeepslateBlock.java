@@ -1,0 +1,11 @@
+package net.mcreator.littlewarprincemod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class CobbledBobDeepslateBlock extends Block {
+	public CobbledBobDeepslateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283875_).m_60913_(3.5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's BoatRenderer (with Forge's getModelWithLocation): a boat's texture is the one its texture-and-model pair names; the stand-in has no vanilla boat models, so subclasses give the pairs.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.datafixers.util.Pair;
+
+import net.minecraft.client.model.ListModel;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.vehicle.Boat;
+
+public abstract class BoatRenderer extends EntityRenderer<Boat> {
+	public BoatRenderer(EntityRendererProvider.Context context, boolean chestBoat) {
+		super(context);
+		this.f_114477_ = 0.8F;
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Boat boat) {
+		return getModelWithLocation(boat).getFirst();
+	}
+
+	public abstract Pair<ResourceLocation, ListModel<Boat>> getModelWithLocation(Boat boat);
+}

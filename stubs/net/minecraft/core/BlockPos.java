@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's BlockPos: the integer position of a block.
+package net.minecraft.core;
+
+public class BlockPos extends Vec3i {
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public static BlockPos m_122022_(long packed) {
+		return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
+	}
+
+	public long m_121878_() {
+		return ((long) m_123341_() & 0x3FFFFFFL) << 38 | ((long) m_123342_() & 0xFFFL) | ((long) m_123343_() & 0x3FFFFFFL) << 12;
+	}
+
+	public BlockPos m_7495_() {
+		return m_121945_(Direction.DOWN);
+	}
+
+	public BlockPos m_6630_(int distance) {
+		return new BlockPos(m_123341_(), m_123342_() + distance, m_123343_());
+	}
+
+	public BlockPos m_121945_(Direction direction) {
+		return new BlockPos(m_123341_() + direction.m_122429_(), m_123342_() + direction.m_122430_(), m_123343_() + direction.m_122431_());
+	}
+}

@@ -1,0 +1,118 @@
+// Stand-in for Minecraft's Entity (with Forge's changeDimension): type, level, position, synched data, riding and save data.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.ITeleporter;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private Level level;
+	private double x;
+	private double y;
+	private double z;
+	public double f_19854_;
+	public double f_19855_;
+	public double f_19856_;
+	protected final SynchedEntityData f_19804_;
+	@Nullable
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		this.f_19804_ = new SynchedEntityData(this);
+		this.m_8097_();
+	}
+
+	protected abstract void m_8097_();
+
+	protected abstract void m_7378_(CompoundTag tag);
+
+	protected abstract void m_7380_(CompoundTag tag);
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public final double m_20185_() {
+		return x;
+	}
+
+	public final double m_20186_() {
+		return y;
+	}
+
+	public final double m_20189_() {
+		return z;
+	}
+
+	public CompoundTag m_20240_(CompoundTag tag) {
+		m_7380_(tag);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		m_7378_(tag);
+	}
+
+	protected Component m_5677_() {
+		return type.m_20676_();
+	}
+
+	public Component m_7755_() {
+		return m_5677_();
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	public boolean m_20329_(Entity vehicle) {
+		if (vehicle == this.vehicle || vehicle == this)
+			return false;
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	@Nullable
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	public boolean m_20159_() {
+		return m_20202_() != null;
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	@Nullable
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		level.removeEntity(this);
+		level = destination;
+		destination.m_7967_(this);
+		return this;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's PoiType: the block states of a point of interest and its ticket count and range.
+package net.minecraft.world.entity.ai.village.poi;
+
+import java.util.Set;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
+}

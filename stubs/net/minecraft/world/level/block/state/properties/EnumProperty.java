@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's EnumProperty: a state property with the constants of an enum, named by their serialized names.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Optional;
+
+import net.minecraft.util.StringRepresentable;
+
+public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Property<T> {
+	private final List<T> values;
+
+	protected EnumProperty(String name, Class<T> type) {
+		super(name);
+		this.values = Arrays.asList(type.getEnumConstants());
+	}
+
+	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61587_(String name, Class<T> type) {
+		return new EnumProperty<>(name, type);
+	}
+
+	@Override
+	public Collection<T> m_6908_() {
+		return values;
+	}
+
+	@Override
+	public Optional<T> m_6215_(String value) {
+		return values.stream().filter(constant -> constant.m_7912_().equals(value)).findFirst();
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's EnvironmentScanPlacement: moves a feature in a direction until a block test holds.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+
+public class EnvironmentScanPlacement extends PlacementModifier {
+	private final Direction directionOfSearch;
+	private final BlockPredicate targetCondition;
+	private final int maxSteps;
+
+	private EnvironmentScanPlacement(Direction directionOfSearch, BlockPredicate targetCondition, int maxSteps) {
+		this.directionOfSearch = directionOfSearch;
+		this.targetCondition = targetCondition;
+		this.maxSteps = maxSteps;
+	}
+
+	public static PlacementModifier m_191653_(Direction directionOfSearch, BlockPredicate targetCondition, int maxSteps) {
+		return new EnvironmentScanPlacement(directionOfSearch, targetCondition, maxSteps);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's RuleTestType: the codec holder an ore rule test registers.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import com.mojang.serialization.Codec;
+
+public interface RuleTestType<P extends RuleTest> {
+	Codec<P> codec();
+}
