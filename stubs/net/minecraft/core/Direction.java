@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Direction: the six faces of a block and their unit steps.
+// Stand-in for Minecraft's Direction: the faces of a block the mod names (down and up) and their unit steps.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	DOWN(0, -1, 0), UP(0, 1, 0);
 
 	private final int stepX;
 	private final int stepY;

@@ -56,11 +56,6 @@ public class Registry<T> implements IForgeRegistry<T> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	@Override
 	public Collection<T> getValues() {
 		return byId.values();
 	}

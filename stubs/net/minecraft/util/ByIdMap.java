@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ByIdMap: finds values by their id, with a rule for ids out of range.
+// Stand-in for Minecraft's ByIdMap: finds values by their id, the first one for ids out of range (the ZERO rule).
 package net.minecraft.util;
 
 import java.util.function.IntFunction;
@@ -10,18 +10,13 @@ public class ByIdMap {
 		for (T value : values)
 			byId[idGetter.applyAsInt(value)] = value;
 		return id -> {
-			int index = switch (strategy) {
-				case ZERO -> id >= 0 && id < byId.length ? id : 0;
-				case WRAP -> Math.floorMod(id, byId.length);
-				case CLAMP -> Math.max(0, Math.min(id, byId.length - 1));
-			};
 			@SuppressWarnings("unchecked")
-			T value = (T) byId[index];
+			T value = (T) byId[id >= 0 && id < byId.length ? id : 0];
 			return value;
 		};
 	}
 
 	public enum OutOfBoundsStrategy {
-		ZERO, WRAP, CLAMP
+		ZERO
 	}
 }

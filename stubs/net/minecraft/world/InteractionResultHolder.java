@@ -1,21 +1,8 @@
-// Stand-in for Minecraft's InteractionResultHolder: an interaction result with the object it leaves.
+// Stand-in for Minecraft's InteractionResultHolder: what an interaction gives back, made from its result and the object it leaves.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
-	}
-
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
-	public T m_19095_() {
-		return object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19096_(T object) {

@@ -3,9 +3,8 @@ package net.minecraftforge.energy;
 
 import net.minecraft.nbt.IntTag;
 import net.minecraft.nbt.Tag;
-import net.minecraftforge.common.util.INBTSerializable;
 
-public class EnergyStorage implements IEnergyStorage, INBTSerializable<Tag> {
+public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
 	protected int capacity;
 	protected int maxReceive;
@@ -42,27 +41,18 @@ public class EnergyStorage implements IEnergyStorage, INBTSerializable<Tag> {
 		return energy;
 	}
 
-	@Override
-	public int getMaxEnergyStored() {
-		return capacity;
-	}
-
-	@Override
 	public boolean canExtract() {
 		return maxExtract > 0;
 	}
 
-	@Override
 	public boolean canReceive() {
 		return maxReceive > 0;
 	}
 
-	@Override
 	public Tag serializeNBT() {
 		return IntTag.m_128679_(energy);
 	}
 
-	@Override
 	public void deserializeNBT(Tag nbt) {
 		if (!(nbt instanceof IntTag intNbt))
 			throw new IllegalArgumentException("Can not deserialize to an instance that isn't the default implementation");

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: a flowing fluid made from properties (fluid type, source, flowing form, bucket, block).
+// Stand-in for Forge's ForgeFlowingFluid: a flowing fluid made from properties (source, flowing form and bucket).
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -7,32 +7,20 @@ import javax.annotation.Nullable;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Fluid> still;
 	@Nullable
 	private final Supplier<? extends Item> bucket;
-	@Nullable
-	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
-		this.fluidType = properties.fluidType;
 		this.flowing = properties.flowing;
 		this.still = properties.still;
 		this.bucket = properties.bucket;
-		this.block = properties.block;
-	}
-
-	public FluidType getFluidType() {
-		return fluidType.get();
 	}
 
 	@Override
@@ -50,20 +38,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return bucket != null ? bucket.get() : Items.f_41852_;
 	}
 
-	@Override
-	protected BlockState m_5804_(FluidState state) {
-		return block != null ? block.get().m_49966_() : Blocks.f_50016_.m_49966_();
-	}
-
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
 			this.still = still;
 			this.flowing = flowing;
 		}
@@ -74,7 +54,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public ForgeFlowingFluid.Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
 			return this;
 		}
 	}

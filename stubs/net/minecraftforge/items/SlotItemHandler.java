@@ -9,7 +9,6 @@ public class SlotItemHandler extends Slot {
 	private final int index;
 
 	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
-		super(xPosition, yPosition);
 		this.itemHandler = itemHandler;
 		this.index = index;
 	}

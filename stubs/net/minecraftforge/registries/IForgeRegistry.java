@@ -15,8 +15,6 @@ public interface IForgeRegistry<T> {
 
 	ResourceLocation getKey(T value);
 
-	boolean containsKey(ResourceLocation id);
-
 	Collection<T> getValues();
 
 	Set<ResourceLocation> getKeys();

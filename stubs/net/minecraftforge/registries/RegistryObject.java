@@ -31,10 +31,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return key;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	void updateReference(T value) {
 		this.value = value;
 	}

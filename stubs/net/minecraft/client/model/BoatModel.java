@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BoatModel: the boat's named parts, read from its baked layer.
+// Stand-in for Minecraft's BoatModel: a model made from a baked layer that has the boat's named parts.
 package net.minecraft.client.model;
 
 import java.util.List;
@@ -9,22 +9,15 @@ import net.minecraft.world.entity.vehicle.Boat;
 
 public class BoatModel extends ListModel<Boat> {
 	static final List<String> PARTS = List.of("bottom", "back", "front", "right", "left", "left_paddle", "right_paddle");
-	private final List<ModelPart> parts;
-
 	public BoatModel(ModelPart root) {
 		this(root, PARTS);
 	}
 
 	BoatModel(ModelPart root, List<String> names) {
-		this.parts = names.stream().map(root::m_171324_).toList();
+		names.forEach(root::m_171324_);
 	}
 
 	public static LayerDefinition m_246613_() {
 		return new LayerDefinition(PARTS);
-	}
-
-	@Override
-	public Iterable<ModelPart> m_6195_() {
-		return parts;
 	}
 }

@@ -3,11 +3,9 @@ package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {
 	private final int f_135010_;
-	private final EntityDataSerializer<T> f_135011_;
 
-	public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) {
+	EntityDataAccessor(int id) {
 		this.f_135010_ = id;
-		this.f_135011_ = serializer;
 	}
 
 	public int m_135015_() {

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's ConstantInt: always the same whole number.
+// Stand-in for Minecraft's ConstantInt: a fixed whole number for world-gen settings.
 package net.minecraft.util.valueproviders;
 
 public class ConstantInt extends IntProvider {
-	private final int value;
-
-	private ConstantInt(int value) {
-		this.value = value;
-	}
-
 	public static ConstantInt m_146483_(int value) {
-		return new ConstantInt(value);
+		return new ConstantInt();
 	}
 }

@@ -40,10 +40,6 @@ public abstract class Entity {
 
 	protected abstract void m_7380_(CompoundTag tag);
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -77,10 +73,6 @@ public abstract class Entity {
 
 	protected Component m_5677_() {
 		return type.m_20676_();
-	}
-
-	public Component m_7755_() {
-		return m_5677_();
 	}
 
 	public boolean m_6072_() {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's EquipmentSlot: a hand or armour slot with its index inside its kind.
+// Stand-in for Minecraft's EquipmentSlot: an armour slot with its index among the armour slots.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(0),
-	OFFHAND(1),
 	FEET(0),
 	LEGS(1),
 	CHEST(2),

@@ -76,10 +76,6 @@ public class Item implements ItemLike {
 		return craftingRemainingItem;
 	}
 
-	public boolean m_41470_() {
-		return craftingRemainingItem != null;
-	}
-
 	public UseAnim m_6164_(ItemStack stack) {
 		return stack.m_41720_().m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
@@ -90,11 +86,6 @@ public class Item implements ItemLike {
 
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	@Nullable
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	public SoundEvent m_6061_() {

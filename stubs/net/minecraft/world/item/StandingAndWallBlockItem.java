@@ -4,11 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 
 public class StandingAndWallBlockItem extends BlockItem {
-	protected final Block f_43246_;
-
 	public StandingAndWallBlockItem(Block block, Block wallBlock, Item.Properties properties) {
 		super(block, properties);
-		this.f_43246_ = wallBlock;
 		f_41373_.put(wallBlock, this);
 	}
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's GrassColor: the grass colour read from the grass colour map (all zero until one is loaded).
+// Stand-in for Minecraft's GrassColor: the grass colour read from the grass colour map (no map is loaded here, so all zero).
 package net.minecraft.world.level;
 
 public class GrassColor {
-	private static int[] pixels = new int[65536];
-
-	public static void m_46418_(int[] grassColorMap) {
-		pixels = grassColorMap;
-	}
+	private static final int[] pixels = new int[65536];
 
 	public static int m_46415_(double temperature, double downfall) {
 		downfall *= temperature;

@@ -46,7 +46,6 @@ public class Level implements LevelAccessor {
 		return null;
 	}
 
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blockStates.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}

@@ -1,8 +1,5 @@
-// Stand-in for Forge's IFluidHandlerItem: the fluid handler of an item stack, which knows its container.
+// Stand-in for Forge's IFluidHandlerItem: the fluid handler of an item stack.
 package net.minecraftforge.fluids.capability;
 
-import net.minecraft.world.item.ItemStack;
-
 public interface IFluidHandlerItem {
-	ItemStack getContainer();
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.vehicle.Boat;
 public abstract class BoatRenderer extends EntityRenderer<Boat> {
 	public BoatRenderer(EntityRendererProvider.Context context, boolean chestBoat) {
 		super(context);
-		this.f_114477_ = 0.8F;
 	}
 
 	@Override

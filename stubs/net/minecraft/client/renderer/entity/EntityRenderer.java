@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's EntityRenderer: an entity type's renderer (nothing is rendered), its shadow and texture.
+// Stand-in for Minecraft's EntityRenderer: an entity type's renderer (nothing is rendered) and its texture.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

@@ -1,24 +1,10 @@
-// Stand-in for Minecraft's Ingredient: matches stacks of the items it was made of.
+// Stand-in for Minecraft's Ingredient: an ingredient made of item stacks.
 package net.minecraft.world.item.crafting;
-
-import java.util.Arrays;
-import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
 
-public class Ingredient implements Predicate<ItemStack> {
-	private final ItemStack[] items;
-
-	private Ingredient(ItemStack[] items) {
-		this.items = items;
-	}
-
+public class Ingredient {
 	public static Ingredient m_43927_(ItemStack... items) {
-		return new Ingredient(items);
-	}
-
-	@Override
-	public boolean test(ItemStack stack) {
-		return Arrays.stream(items).anyMatch(item -> item.m_41720_() == stack.m_41720_());
+		return new Ingredient();
 	}
 }

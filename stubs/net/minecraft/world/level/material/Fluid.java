@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Fluid: a fluid with its state definition, default state, bucket and liquid block.
+// Stand-in for Minecraft's Fluid: a fluid with its state definition, default state and bucket.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
@@ -22,8 +21,6 @@ public abstract class Fluid {
 	}
 
 	public abstract Item m_6859_();
-
-	protected abstract BlockState m_5804_(FluidState state);
 
 	public abstract boolean m_7444_(FluidState state);
 

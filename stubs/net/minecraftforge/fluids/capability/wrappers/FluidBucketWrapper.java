@@ -12,15 +12,7 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.fluids.capability.IFluidHandlerItem;
 
 public class FluidBucketWrapper implements IFluidHandlerItem, ICapabilityProvider {
-	protected ItemStack container;
-
 	public FluidBucketWrapper(ItemStack container) {
-		this.container = container;
-	}
-
-	@Override
-	public ItemStack getContainer() {
-		return container;
 	}
 
 	@Override

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockEntity (with Forge's capabilities): the data of a block at a position; it has no capability
-// unless a subclass gives one.
+// Stand-in for Minecraft's BlockEntity (with Forge's capabilities): the data of a block; it has no capability unless a subclass gives one.
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;
@@ -13,26 +12,7 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class BlockEntity implements ICapabilityProvider {
-	private final BlockEntityType<?> type;
-	private final BlockPos worldPosition;
-	private final BlockState blockState;
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-		this.worldPosition = pos;
-		this.blockState = state;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public BlockPos m_58899_() {
-		return worldPosition;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
 	}
 
 	public void m_142466_(CompoundTag tag) {

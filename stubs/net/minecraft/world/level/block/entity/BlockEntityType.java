@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType: makes block entities and knows the blocks they are valid for; the vanilla sign and
-// hanging sign types are registered under minecraft:<name> when this class initialises.
+// Stand-in for Minecraft's BlockEntityType: a kind of block entity that knows the blocks it is valid for; the vanilla sign and hanging sign types are registered under minecraft:<name> when this class initialises.
 package net.minecraft.world.level.block.entity;
 
 import com.google.common.collect.ImmutableSet;
@@ -20,17 +19,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BlockEntityType<T extends BlockEntity> {
 	public static final BlockEntityType<SignBlockEntity> f_58924_ = register("sign", Builder.m_155273_(SignBlockEntity::new, Blocks.f_50095_, Blocks.f_50158_));
 	public static final BlockEntityType<HangingSignBlockEntity> f_244529_ = register("hanging_sign", Builder.m_155273_(HangingSignBlockEntity::new, Blocks.f_244319_, Blocks.f_244093_));
-	private final BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;
 
-	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, @Nullable Type<?> dataType) {
-		this.factory = factory;
+	private BlockEntityType(Set<Block> validBlocks) {
 		this.validBlocks = validBlocks;
-	}
-
-	@Nullable
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
 	}
 
 	public boolean m_155262_(BlockState state) {
@@ -48,20 +40,18 @@ public class BlockEntityType<T extends BlockEntity> {
 	}
 
 	public static final class Builder<T extends BlockEntity> {
-		private final BlockEntitySupplier<? extends T> factory;
 		private final Set<Block> validBlocks;
 
-		private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-			this.factory = factory;
+		private Builder(Set<Block> validBlocks) {
 			this.validBlocks = validBlocks;
 		}
 
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-			return new Builder<>(factory, ImmutableSet.copyOf(validBlocks));
+			return new Builder<>(ImmutableSet.copyOf(validBlocks));
 		}
 
 		public BlockEntityType<T> m_58966_(@Nullable Type<?> dataType) {
-			return new BlockEntityType<>(factory, validBlocks, dataType);
+			return new BlockEntityType<>(validBlocks);
 		}
 	}
 }

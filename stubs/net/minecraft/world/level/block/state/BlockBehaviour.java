@@ -14,7 +14,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -54,8 +53,6 @@ public abstract class BlockBehaviour {
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(m_7374_());
 		return new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_());
 	}
-
-	public abstract Item m_5456_();
 
 	protected abstract Block m_7374_();
 

@@ -4,13 +4,7 @@ package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 
 public class BlockPredicateFilter extends PlacementModifier {
-	private final BlockPredicate predicate;
-
-	private BlockPredicateFilter(BlockPredicate predicate) {
-		this.predicate = predicate;
-	}
-
 	public static BlockPredicateFilter m_191576_(BlockPredicate predicate) {
-		return new BlockPredicateFilter(predicate);
+		return new BlockPredicateFilter();
 	}
 }

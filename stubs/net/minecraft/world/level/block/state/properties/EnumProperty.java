@@ -16,16 +16,11 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 		this.values = Arrays.asList(type.getEnumConstants());
 	}
 
-	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61587_(String name, Class<T> type) {
-		return new EnumProperty<>(name, type);
-	}
-
 	@Override
 	public Collection<T> m_6908_() {
 		return values;
 	}
 
-	@Override
 	public Optional<T> m_6215_(String value) {
 		return values.stream().filter(constant -> constant.m_7912_().equals(value)).findFirst();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreConfiguration: the ore block, the rule test for the blocks it replaces, and the vein size.
+// Stand-in for Minecraft's OreConfiguration: the ore block and the rule test for the blocks it replaces.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
@@ -11,11 +11,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = input -> (OreConfiguration) input;
 	public final List<TargetBlockState> f_161005_;
-	public final int f_67839_;
 
 	public OreConfiguration(RuleTest target, BlockState state, int size) {
 		this.f_161005_ = List.of(new TargetBlockState(target, state));
-		this.f_67839_ = size;
 	}
 
 	public static class TargetBlockState {

@@ -1,14 +1,5 @@
-// Stand-in for Minecraft's FoliagePlacer: the radius and offset of a tree's leaves.
+// Stand-in for Minecraft's FoliagePlacer: how a tree's leaves are placed.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-import net.minecraft.util.valueproviders.IntProvider;
-
 public abstract class FoliagePlacer {
-	private final IntProvider radius;
-	private final IntProvider offset;
-
-	public FoliagePlacer(IntProvider radius, IntProvider offset) {
-		this.radius = radius;
-		this.offset = offset;
-	}
 }
