@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: reads a value back from its serialized form (the unit codec reads its one value from anything).
+// Stand-in for DataFixerUpper's Codec: turns serialized input back into a value.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -10,14 +10,6 @@ public class BlockPos extends Vec3i {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public static BlockPos m_122022_(long packed) {
-		return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
-	}
-
-	public long m_121878_() {
-		return ((long) m_123341_() & 0x3FFFFFFL) << 38 | ((long) m_123342_() & 0xFFFL) | ((long) m_123343_() & 0x3FFFFFFL) << 12;
-	}
-
 	public BlockPos m_7495_() {
 		return m_121945_(Direction.DOWN);
 	}

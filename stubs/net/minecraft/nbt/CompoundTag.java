@@ -39,10 +39,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}
 
-	public ListTag m_128437_(String key, int elementType) {
-		return tags.get(key) instanceof ListTag tag && (tag.isEmpty() || tag.get(0).m_7060_() == elementType) ? tag : new ListTag();
-	}
-
 	public boolean m_128425_(String key, int type) {
 		Tag tag = tags.get(key);
 		return tag != null && tag.m_7060_() == type;

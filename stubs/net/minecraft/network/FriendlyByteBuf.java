@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's FriendlyByteBuf: wraps a netty ByteBuf and writes/reads block positions as longs.
+// Stand-in for Minecraft's FriendlyByteBuf: wraps a netty ByteBuf and writes/reads block positions as three ints.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
+
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
@@ -12,11 +13,13 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		source.writeLong(pos.m_121878_());
+		source.writeInt(pos.m_123341_());
+		source.writeInt(pos.m_123342_());
+		source.writeInt(pos.m_123343_());
 		return this;
 	}
 
 	public BlockPos m_130135_() {
-		return BlockPos.m_122022_(source.readLong());
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's ResourceLocation: a namespaced id, "minecraft" when none is given.
 package net.minecraft.resources;
 
+import java.util.Objects;
+
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;
@@ -29,7 +31,7 @@ public class ResourceLocation {
 
 	@Override
 	public int hashCode() {
-		return 31 * namespace.hashCode() + path.hashCode();
+		return Objects.hash(namespace, path);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents: the vanilla sounds the mod and the stand-in name, registered under minecraft:<name>.
+// Stand-in for Minecraft's SoundEvents: the vanilla sounds the mod and the stand-in name, under minecraft:<name>.
 package net.minecraft.sounds;
 
 import net.minecraft.core.Registry;

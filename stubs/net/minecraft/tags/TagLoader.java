@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's TagLoader: tags are host data, read from data/<namespace>/tags/<registry>s/<path>.json on the class path
-// ({"values": [ids]}) and resolved in the tag's registry when asked.
+// Stand-in for Minecraft's TagLoader: reads tags from data/<namespace>/tags/<registry>s/<path>.json on the class path.
 package net.minecraft.tags;
 
 import com.google.gson.JsonElement;

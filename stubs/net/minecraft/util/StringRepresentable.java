@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StringRepresentable: a value with a serialized name, and the codec that finds enum constants by it.
+// Stand-in for Minecraft's StringRepresentable: a serialized name, and the codec finding enum constants by it.
 package net.minecraft.util;
 
 import java.util.Arrays;

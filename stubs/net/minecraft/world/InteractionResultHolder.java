@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResultHolder: what an interaction gives back, made from its result and the object it leaves.
+// Stand-in for Minecraft's InteractionResultHolder: an interaction's result and the object it leaves.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

@@ -8,24 +8,22 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
 
 public class BasicItemListing implements VillagerTrades.ItemListing {
-	protected final ItemStack price;
-	protected final ItemStack price2;
-	protected final ItemStack forSale;
-	protected final int maxTrades;
-	protected final int xp;
-	protected final float priceMult;
+	private final ItemStack price;
+	private final ItemStack result;
+	private final int maxUses;
+	private final int xp;
+	private final float priceMultiplier;
 
-	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+	public BasicItemListing(ItemStack price, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.price = price;
-		this.price2 = ItemStack.f_41583_;
-		this.forSale = forSale;
-		this.maxTrades = maxTrades;
+		this.result = result;
+		this.maxUses = maxUses;
 		this.xp = xp;
-		this.priceMult = priceMult;
+		this.priceMultiplier = priceMultiplier;
 	}
 
 	@Override
 	public MerchantOffer m_213663_(Entity trader, RandomSource random) {
-		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
+		return new MerchantOffer(price, ItemStack.f_41583_, result, maxUses, xp, priceMultiplier);
 	}
 }

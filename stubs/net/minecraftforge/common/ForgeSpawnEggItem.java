@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg holding a supplier of its entity type.
+// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg whose entity type comes from a supplier.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -12,16 +12,15 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+	private final Supplier<? extends EntityType<? extends Mob>> type;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(null, backgroundColor, highlightColor, props);
-		this.typeSupplier = type;
+		this.type = type;
 	}
 
 	@Override
 	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
-		EntityType<?> type = super.m_43228_(tag);
-		return type != null ? type : typeSupplier.get();
+		return type.get();
 	}
 }

@@ -1,14 +1,14 @@
-// Stand-in for Forge's EnergyStorage: energy up to a capacity, received and extracted at most maxReceive/maxExtract at a time.
+// Stand-in for Forge's EnergyStorage: energy up to a capacity, moved in and out at most a set amount at a time.
 package net.minecraftforge.energy;
 
 import net.minecraft.nbt.IntTag;
 import net.minecraft.nbt.Tag;
 
 public class EnergyStorage implements IEnergyStorage {
-	protected int energy;
-	protected int capacity;
-	protected int maxReceive;
-	protected int maxExtract;
+	private final int capacity;
+	private final int maxReceive;
+	private final int maxExtract;
+	private int energy;
 
 	public EnergyStorage(int capacity, int maxReceive, int maxExtract) {
 		this.capacity = capacity;
@@ -18,22 +18,18 @@ public class EnergyStorage implements IEnergyStorage {
 
 	@Override
 	public int receiveEnergy(int maxReceive, boolean simulate) {
-		if (!canReceive())
-			return 0;
-		int energyReceived = Math.min(capacity - energy, Math.min(this.maxReceive, maxReceive));
+		int received = Math.min(Math.min(this.maxReceive, maxReceive), capacity - energy);
 		if (!simulate)
-			energy += energyReceived;
-		return energyReceived;
+			energy += received;
+		return received;
 	}
 
 	@Override
 	public int extractEnergy(int maxExtract, boolean simulate) {
-		if (!canExtract())
-			return 0;
-		int energyExtracted = Math.min(energy, Math.min(this.maxExtract, maxExtract));
+		int extracted = Math.min(Math.min(this.maxExtract, maxExtract), energy);
 		if (!simulate)
-			energy -= energyExtracted;
-		return energyExtracted;
+			energy -= extracted;
+		return extracted;
 	}
 
 	@Override
@@ -41,21 +37,11 @@ public class EnergyStorage implements IEnergyStorage {
 		return energy;
 	}
 
-	public boolean canExtract() {
-		return maxExtract > 0;
-	}
-
-	public boolean canReceive() {
-		return maxReceive > 0;
-	}
-
 	public Tag serializeNBT() {
 		return IntTag.m_128679_(energy);
 	}
 
 	public void deserializeNBT(Tag nbt) {
-		if (!(nbt instanceof IntTag intNbt))
-			throw new IllegalArgumentException("Can not deserialize to an instance that isn't the default implementation");
-		this.energy = intNbt.m_7047_();
+		energy = ((IntTag) nbt).m_7047_();
 	}
 }

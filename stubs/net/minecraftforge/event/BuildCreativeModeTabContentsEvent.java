@@ -1,4 +1,4 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: fired for each tab; items accepted here are appended to that tab's display items.
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent: fired for each tab; accepted items join its display items.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceKey;

@@ -3,10 +3,7 @@ package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
@@ -14,7 +11,6 @@ import net.minecraft.world.level.material.Fluid;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Fluid> still;
-	@Nullable
 	private final Supplier<? extends Item> bucket;
 
 	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
@@ -35,7 +31,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	@Override
 	public Item m_6859_() {
-		return bucket != null ? bucket.get() : Items.f_41852_;
+		return bucket.get();
 	}
 
 	public static class Properties {

@@ -6,11 +6,10 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
-	protected final List<ItemStack> stacks;
+	private final List<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
 		this.stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
@@ -28,18 +27,11 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = stacks.get(slot);
-		if (amount == 0 || existing.m_41619_())
-			return ItemStack.f_41583_;
-		int toExtract = Math.min(amount, existing.m_41613_());
-		ItemStack extracted = existing.m_41777_();
-		extracted.m_41764_(toExtract);
-		if (!simulate) {
-			ItemStack rest = existing.m_41777_();
-			rest.m_41764_(existing.m_41613_() - toExtract);
-			stacks.set(slot, rest.m_41619_() ? ItemStack.f_41583_ : rest);
-		}
-		return extracted;
+		ItemStack stack = stacks.get(slot);
+		int taken = Math.min(amount, stack.m_41613_());
+		if (!simulate)
+			stacks.set(slot, new ItemStack(stack.m_41720_(), stack.m_41613_() - taken));
+		return new ItemStack(stack.m_41720_(), taken);
 	}
 
 	@Override
@@ -48,28 +40,14 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	public CompoundTag serializeNBT() {
-		ListTag items = new ListTag();
-		for (int i = 0; i < stacks.size(); i++) {
-			if (!stacks.get(i).m_41619_()) {
-				CompoundTag itemTag = new CompoundTag();
-				itemTag.m_128405_("Slot", i);
-				stacks.get(i).m_41739_(itemTag);
-				items.add(itemTag);
-			}
-		}
 		CompoundTag nbt = new CompoundTag();
-		nbt.m_128365_("Items", items);
+		for (int slot = 0; slot < stacks.size(); slot++)
+			nbt.m_128365_(String.valueOf(slot), stacks.get(slot).m_41739_(new CompoundTag()));
 		return nbt;
 	}
 
 	public void deserializeNBT(CompoundTag nbt) {
-		Collections.fill(stacks, ItemStack.f_41583_);
-		ListTag items = nbt.m_128437_("Items", 10);
-		for (int i = 0; i < items.size(); i++) {
-			CompoundTag itemTag = items.m_128728_(i);
-			int slot = itemTag.m_128451_("Slot");
-			if (slot >= 0 && slot < stacks.size())
-				stacks.set(slot, ItemStack.m_41712_(itemTag));
-		}
+		for (int slot = 0; slot < stacks.size(); slot++)
+			stacks.set(slot, ItemStack.m_41712_(nbt.m_128469_(String.valueOf(slot))));
 	}
 }

@@ -15,8 +15,6 @@ public class SlotItemHandler extends Slot {
 
 	@Override
 	public boolean m_5857_(ItemStack stack) {
-		if (stack.m_41619_())
-			return false;
 		return itemHandler.isItemValid(index, stack);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opens a menu for a server player (no packets).
+// Stand-in for Forge's NetworkHooks: opens a menu for a server player under a new menu id (no packets).
 package net.minecraftforge.network;
 
 import net.minecraft.core.BlockPos;
@@ -6,8 +6,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 
 public class NetworkHooks {
+	private static int lastMenuId;
+
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		player.m_9217_();
-		player.f_36096_ = containerSupplier.m_7208_(player.f_8940_, player.m_150109_(), player);
+		player.f_36096_ = containerSupplier.m_7208_(++lastMenuId, player.m_150109_(), player);
 	}
 }

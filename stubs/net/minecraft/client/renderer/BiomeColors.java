@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeColors: the stand-in has no biome colours, so a position's grass and foliage colours are the defaults.
+// Stand-in for Minecraft's BiomeColors: without biomes, every position has the default grass and foliage colours.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionSpecialEffects: a dimension's fog colour and fogginess; EFFECTS holds the registered ones by id.
+// Stand-in for Minecraft's DimensionSpecialEffects: a dimension's fog colour and fogginess, registered by id in EFFECTS.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

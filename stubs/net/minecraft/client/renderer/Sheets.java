@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class Sheets {
-	public static final ResourceLocation f_110739_ = new ResourceLocation("textures/atlas/signs.png");
 	public static final Map<WoodType, Material> f_110743_ = new HashMap<>();
 
 	public static Material m_173381_(WoodType woodType) {
@@ -17,7 +16,7 @@ public class Sheets {
 	}
 
 	public static void addWoodType(WoodType woodType) {
-		ResourceLocation location = new ResourceLocation(woodType.name());
-		f_110743_.put(woodType, new Material(f_110739_, new ResourceLocation(location.m_135827_(), "entity/signs/" + location.m_135815_())));
+		ResourceLocation name = new ResourceLocation(woodType.name());
+		f_110743_.put(woodType, new Material(new ResourceLocation(name.m_135827_(), "entity/signs/" + name.m_135815_())));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (with Forge's changeDimension): type, level, position, synched data, riding and save data.
+// Stand-in for Minecraft's Entity (with Forge's changeDimension): level, position, synched data, riding and save data.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -7,14 +7,12 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private Level level;
 	private double x;
 	private double y;
@@ -28,9 +26,8 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-		this.f_19804_ = new SynchedEntityData(this);
+		this.f_19804_ = new SynchedEntityData();
 		this.m_8097_();
 	}
 
@@ -71,29 +68,18 @@ public abstract class Entity {
 		m_7378_(tag);
 	}
 
-	protected Component m_5677_() {
-		return type.m_20676_();
-	}
-
 	public boolean m_6072_() {
 		return true;
 	}
 
 	public boolean m_20329_(Entity vehicle) {
-		if (vehicle == this.vehicle || vehicle == this)
-			return false;
 		this.vehicle = vehicle;
 		vehicle.passengers.add(this);
 		return true;
 	}
 
-	@Nullable
-	public Entity m_20202_() {
-		return vehicle;
-	}
-
 	public boolean m_20159_() {
-		return m_20202_() != null;
+		return vehicle != null;
 	}
 
 	public boolean m_20160_() {

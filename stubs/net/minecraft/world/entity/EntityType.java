@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's EntityType: a kind of entity with its factory; creates entities.
 package net.minecraft.world.entity;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	private final EntityType.EntityFactory<T> factory;
@@ -15,15 +12,6 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public String m_20675_() {
-		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
-		return "entity." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
-	}
-
-	public Component m_20676_() {
-		return Component.m_237115_(m_20675_());
 	}
 
 	public static class Builder<T extends Entity> {

@@ -11,23 +11,17 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<MobEffect, MobEffectInstance> f_20945_ = new HashMap<>();
+	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final Map<InteractionHand, ItemStack> handItems = new EnumMap<>(InteractionHand.class);
-	protected ItemStack f_20935_ = ItemStack.f_41583_;
-	protected int f_20936_;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-	}
-
-	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
 	}
 
 	@Override
@@ -43,16 +37,16 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_21023_(MobEffect effect) {
-		return f_20945_.containsKey(effect);
+		return effects.containsKey(effect);
 	}
 
 	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) {
-		return f_20945_.get(effect);
+		return effects.get(effect);
 	}
 
 	public final boolean m_7292_(MobEffectInstance effect) {
-		f_20945_.put(effect.m_19544_(), effect);
+		effects.put(effect.m_19544_(), effect);
 		return true;
 	}
 
@@ -65,22 +59,19 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6672_(InteractionHand hand) {
-		ItemStack itemstack = m_21120_(hand);
-		if (!itemstack.m_41619_() && !m_6117_()) {
-			f_20935_ = itemstack;
-			f_20936_ = itemstack.m_41720_().m_8105_(itemstack);
-		}
+		useItem = m_21120_(hand);
+		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
 	}
 
 	public boolean m_6117_() {
-		return !f_20935_.m_41619_();
+		return !useItem.m_41619_();
 	}
 
 	public ItemStack m_21211_() {
-		return f_20935_;
+		return useItem;
 	}
 
 	public int m_21212_() {
-		return f_20936_;
+		return useItemRemaining;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: a menu of slots with its type; there are no clients to send changes to.
+// Stand-in for Minecraft's AbstractContainerMenu: a menu of slots with its type (no clients to update).
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -8,19 +8,19 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final List<Slot> f_38839_ = new ArrayList<>();
-	private final MenuType<?> f_38843_;
+	private final List<Slot> slots = new ArrayList<>();
+	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.f_38843_ = menuType;
+		this.menuType = menuType;
 	}
 
 	public MenuType<?> m_6772_() {
-		return f_38843_;
+		return menuType;
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
+		slots.add(slot);
 		return slot;
 	}
 

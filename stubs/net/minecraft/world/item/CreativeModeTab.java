@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab (with Forge's builder and tab ordering): a titled tab with an icon whose display items its generator fills.
+// Stand-in for Minecraft's CreativeModeTab (with Forge's builder parts): a titled tab with an icon and its display items.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
@@ -11,6 +10,6 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256731_ = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("spawn_eggs"));
 
 	static {
-		Registry.m_122965_(Registry.forKey(Registries.f_279569_), f_256731_.m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.spawnEggs")).m_257652_());
+		Registry.m_122965_(Registry.forKey(Registries.f_279569_), f_256731_.m_135782_(), CreativeModeTab.builder().m_257652_());
 	}
 }

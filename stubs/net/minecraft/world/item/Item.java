@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (with the Forge item hooks the mod overrides): stack size, durability, crafting remainder, food and use.
+// Stand-in for Minecraft's Item (with the Forge hooks the mod overrides): stack size, durability, food and use.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -77,11 +77,11 @@ public class Item implements ItemLike {
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
-		return stack.m_41720_().m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return stack.m_41720_().m_41472_() ? 32 : 0;
+		return m_41472_() ? 32 : 0;
 	}
 
 	public boolean m_41472_() {
@@ -118,10 +118,8 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41499_(int maxDamage) {
-			if (this.maxDamage == 0) {
-				this.maxDamage = maxDamage;
-				this.maxStackSize = 1;
-			}
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
 			return this;
 		}
 

@@ -45,12 +45,12 @@ public final class ItemStack {
 	}
 
 	public CompoundTag m_41739_(CompoundTag tag) {
-		tag.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
-		tag.m_128405_("Count", m_41613_());
+		tag.m_128359_("item", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
+		tag.m_128405_("count", m_41613_());
 		return tag;
 	}
 
 	public static ItemStack m_41712_(CompoundTag tag) {
-		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128451_("Count"));
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("item"))), tag.m_128451_("count"));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items the mod names, and a BlockItem for every vanilla block that has no item, registered under minecraft:<name>.
+// Stand-in for Minecraft's Items: the vanilla items the mod names and a BlockItem for each vanilla block without one.
 package net.minecraft.world.item;
 
 import java.lang.reflect.Field;

@@ -3,6 +3,6 @@ package net.minecraft.world.level;
 
 public class FoliageColor {
 	public static int m_46113_() {
-		return 4764952;
+		return 0x48B518;
 	}
 }

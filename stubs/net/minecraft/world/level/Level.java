@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Level: a dimension holding block states by position (air where none is set), the block entities
-// that entity blocks create when set, and the entities added to it.
+// Stand-in for Minecraft's Level: block states by position (air by default), their block entities and its entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterColorHandlersEvent: registers block and item colour handlers into the client's colour maps.
+// Stand-in for Forge's RegisterColorHandlersEvent: registers block and item colour handlers.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.color.block.BlockColor;

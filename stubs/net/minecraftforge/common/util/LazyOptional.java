@@ -1,4 +1,4 @@
-// Stand-in for Forge's LazyOptional: a capability value made on first use, or none.
+// Stand-in for Forge's LazyOptional: a capability value got from its supplier when asked, or none.
 package net.minecraftforge.common.util;
 
 import java.util.Optional;
@@ -8,22 +8,19 @@ import java.util.function.Supplier;
 import javax.annotation.Nullable;
 
 public class LazyOptional<T> {
-	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	@Nullable
 	private final Supplier<T> supplier;
-	@Nullable
-	private T resolved;
 
 	private LazyOptional(@Nullable Supplier<T> supplier) {
 		this.supplier = supplier;
 	}
 
-	public static <T> LazyOptional<T> of(@Nullable Supplier<T> supplier) {
-		return supplier == null ? empty() : new LazyOptional<>(supplier);
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return new LazyOptional<>(supplier);
 	}
 
 	public static <T> LazyOptional<T> empty() {
-		return EMPTY.cast();
+		return new LazyOptional<>(null);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -32,9 +29,7 @@ public class LazyOptional<T> {
 	}
 
 	public Optional<T> resolve() {
-		if (resolved == null && supplier != null)
-			resolved = supplier.get();
-		return Optional.ofNullable(resolved);
+		return supplier == null ? Optional.empty() : Optional.of(supplier.get());
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {

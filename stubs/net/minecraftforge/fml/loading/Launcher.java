@@ -1,5 +1,4 @@
-// Stand-in for the game's launcher: starts the host as a client with the mod loaded, fires a few world events, and prints
-// what the mod registered and added.
+// Stand-in for the game's launcher: loads the mod as a client, fires a few world events and prints what the mod added.
 package net.minecraftforge.fml.loading;
 
 import java.util.List;

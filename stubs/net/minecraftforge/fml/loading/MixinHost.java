@@ -1,5 +1,4 @@
-// Stand-in for the Mixin service that Forge's ModLauncher provides: serves class bytes from the class path to the real
-// Mixin, and hands every game class (net.minecraft.*) to Mixin's transformer before it loads, through a Java agent.
+// Stand-in for ModLauncher's Mixin service: gives Mixin the class bytes and applies it to game classes as they load.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;

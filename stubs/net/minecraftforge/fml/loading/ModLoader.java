@@ -1,5 +1,4 @@
-// Stand-in for FML's mod loading and the game's start: finds the @Mod class and its @Mod.EventBusSubscriber classes on the
-// class path, and fires the registration, setup, client and game events the way Forge and the game do.
+// Stand-in for FML's mod loading: constructs the @Mod class, registers its subscribers and fires the loading events.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;

@@ -1,20 +1,5 @@
-// Stand-in for Minecraft's ModelPart: a part and its named children.
+// Stand-in for Minecraft's ModelPart: the baked root of a model layer (no geometry).
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
-
 public final class ModelPart {
-	private final Map<String, ModelPart> children;
-
-	public ModelPart(Map<String, ModelPart> children) {
-		this.children = children;
-	}
-
-	public ModelPart m_171324_(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return part;
-	}
 }

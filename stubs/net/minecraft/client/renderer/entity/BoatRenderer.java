@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BoatRenderer (with Forge's getModelWithLocation): a boat's texture is the one its texture-and-model pair names; the stand-in has no vanilla boat models, so subclasses give the pairs.
+// Stand-in for Minecraft's BoatRenderer (with Forge's getModelWithLocation): the texture comes from the subclass's pair.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.datafixers.util.Pair;

@@ -17,7 +17,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			Supplier<LayerDefinition> definition = LayerDefinitions.DEFINITIONS.get(location);
 			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + location);
+				throw new IllegalArgumentException("No layer definition for " + location);
 			return definition.get().m_171564_();
 		}
 	}

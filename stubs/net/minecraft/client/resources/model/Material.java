@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: a texture in an atlas.
+// Stand-in for Minecraft's Material: a texture of a texture atlas.
 package net.minecraft.client.resources.model;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 public class Material {
 	private final ResourceLocation texture;
 
-	public Material(ResourceLocation atlasLocation, ResourceLocation texture) {
+	public Material(ResourceLocation texture) {
 		this.texture = texture;
 	}
 

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's Monster: a hostile mob with the monster base attributes.
+// Stand-in for Minecraft's Monster: a hostile mob; its attribute set starts empty here, for the mod to fill.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public abstract class Monster extends PathfinderMob {
@@ -14,6 +12,6 @@ public abstract class Monster extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder m_33035_() {
-		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
+		return AttributeSupplier.m_22244_();
 	}
 }

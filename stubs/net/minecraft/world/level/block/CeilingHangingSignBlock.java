@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CeilingHangingSignBlock: a sign hanging from a ceiling, whose block entity is a hanging sign.
+// Stand-in for Minecraft's CeilingHangingSignBlock: a sign hanging from a ceiling, with a hanging sign block entity.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -9,14 +9,14 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SaplingBlock extends BushBlock {
-	private final AbstractTreeGrower f_55975_;
+	private final AbstractTreeGrower treeGrower;
 
 	public SaplingBlock(AbstractTreeGrower treeGrower, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.f_55975_ = treeGrower;
+		this.treeGrower = treeGrower;
 	}
 
 	public void m_222000_(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) {
-		f_55975_.m_213817_(level, pos, state, random);
+		treeGrower.m_213817_(level, pos, state, random);
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's StairBlock (Forge's constructor with a supplied base state): stairs take their explosion resistance
-// and random ticking from the base block.
+// Stand-in for Minecraft's StairBlock (Forge's base-state supplier): resistance and ticking come from the base block.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

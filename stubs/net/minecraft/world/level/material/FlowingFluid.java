@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowingFluid: a fluid with a source and a flowing form, and the level property of the flowing one.
+// Stand-in for Minecraft's FlowingFluid: a fluid with source and flowing forms, and the flowing level property.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.properties.IntegerProperty;

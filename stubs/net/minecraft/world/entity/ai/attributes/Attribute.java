@@ -1,20 +1,15 @@
-// Stand-in for Minecraft's Attribute: a named entity attribute with its default value.
+// Stand-in for Minecraft's Attribute: a named entity attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
-	private final double defaultValue;
+	private final String name;
 
-	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
-		this.defaultValue = defaultValue;
+	protected Attribute(String name) {
+		this.name = name;
 	}
 
-	public double m_22082_() {
-		return defaultValue;
-	}
-
-	public String m_22087_() {
-		return descriptionId;
+	@Override
+	public String toString() {
+		return name;
 	}
 }

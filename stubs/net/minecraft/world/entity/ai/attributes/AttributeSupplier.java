@@ -7,7 +7,7 @@ import java.util.Map;
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 
-	public AttributeSupplier(Map<Attribute, Double> values) {
+	private AttributeSupplier(Map<Attribute, Double> values) {
 		this.values = Map.copyOf(values);
 	}
 
@@ -18,16 +18,12 @@ public class AttributeSupplier {
 	public double m_22245_(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
+			throw new IllegalArgumentException("No base value for attribute " + attribute);
 		return value;
 	}
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
-
-		public AttributeSupplier.Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.m_22082_());
-		}
 
 		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);

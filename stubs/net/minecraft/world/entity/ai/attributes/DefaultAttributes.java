@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes: the attribute supplier of each living entity type (filled by EntityAttributeCreationEvent).
+// Stand-in for Minecraft's DefaultAttributes: each living entity type's attributes, from EntityAttributeCreationEvent.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

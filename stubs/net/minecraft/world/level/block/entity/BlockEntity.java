@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity (with Forge's capabilities): the data of a block; it has no capability unless a subclass gives one.
+// Stand-in for Minecraft's BlockEntity (with Forge's capabilities): a block's data, offering no capability by itself.
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType: a kind of block entity that knows the blocks it is valid for; the vanilla sign and hanging sign types are registered under minecraft:<name> when this class initialises.
+// Stand-in for Minecraft's BlockEntityType: a kind of block entity and its valid blocks, with the vanilla sign types.
 package net.minecraft.world.level.block.entity;
 
 import com.google.common.collect.ImmutableSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractTreeGrower: grows a sapling into the configured tree registered under the name its subclass gives.
+// Stand-in for Minecraft's AbstractTreeGrower: grows a sapling into the configured tree its subclass names.
 package net.minecraft.world.level.block.grower;
 
 import net.minecraft.core.BlockPos;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: what a block keeps from its properties (strength, sound, map colour, tool need,
-// push reaction, loot table...), the properties builder, and the base of block states that answers them.
+// Stand-in for Minecraft's BlockBehaviour: what a block keeps from its properties, their builder and the state base.
 package net.minecraft.world.level.block.state;
 
 import com.google.common.collect.ImmutableMap;
@@ -101,7 +100,7 @@ public abstract class BlockBehaviour {
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
+			this.explosionResistance = explosionResistance;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateDefinition: the properties of a block or fluid and every state their values combine into.
+// Stand-in for Minecraft's StateDefinition: a block's or fluid's properties and every state their values make.
 package net.minecraft.world.level.block.state;
 
 import com.google.common.collect.ImmutableList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature: puts its ore where the rule test accepts the block (here the one block at the spot).
+// Stand-in for Minecraft's OreFeature: puts its ore at the spot if the rule test accepts the block there.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomPatchFeature: places its patch feature (here once, at the spot).
+// Stand-in for Minecraft's RandomPatchFeature: places its patch's feature once, at the spot.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeFeature: places a plain tree: dirt, a straight trunk of the base height, a leaves block on top.
+// Stand-in for Minecraft's TreeFeature: places dirt, a straight trunk of the base height and a leaves block on top.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

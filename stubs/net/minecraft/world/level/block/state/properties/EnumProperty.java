@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumProperty: a state property with the constants of an enum, named by their serialized names.
+// Stand-in for Minecraft's EnumProperty: a state property over an enum's constants, named by their serialized names.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Arrays;
