@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Entity (with Forge's changeDimension): level, position, synched data, riding and save data.
+// Stand-in for Minecraft's Entity (with Forge's changeDimension): level, position, rotation, synched data, riding, portal
+// cooldown and save data.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -10,6 +11,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
@@ -20,6 +22,9 @@ public abstract class Entity {
 	public double f_19854_;
 	public double f_19855_;
 	public double f_19856_;
+	private float yRot;
+	private float xRot;
+	private int portalCooldown;
 	protected final SynchedEntityData f_19804_;
 	@Nullable
 	private Entity vehicle;
@@ -59,6 +64,27 @@ public abstract class Entity {
 		return z;
 	}
 
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_8119_() {
+		if (m_20092_())
+			portalCooldown--;
+	}
+
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
 	public CompoundTag m_20240_(CompoundTag tag) {
 		m_7380_(tag);
 		return tag;
@@ -88,8 +114,12 @@ public abstract class Entity {
 
 	@Nullable
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, noVanillaEntryPoint -> null);
+		if (info == null)
+			return null;
 		level.removeEntity(this);
 		level = destination;
+		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
 		destination.m_7967_(this);
 		return this;
 	}

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Level: block states by position (air by default), their block entities and its entities.
+// Stand-in for Minecraft's Level: block states by position (air by default), their block entities, its entities and the
+// surface of a column.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -18,6 +19,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
@@ -47,6 +49,18 @@ public class Level implements LevelAccessor {
 
 	public BlockState m_8055_(BlockPos pos) {
 		return blockStates.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60734_() == Blocks.f_50016_;
+	}
+
+	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
+		int y = -64;
+		for (Map.Entry<BlockPos, BlockState> entry : blockStates.entrySet())
+			if (entry.getKey().m_123341_() == pos.m_123341_() && entry.getKey().m_123343_() == pos.m_123343_() && entry.getValue().m_280555_())
+				y = Math.max(y, entry.getKey().m_123342_() + 1);
+		return new BlockPos(pos.m_123341_(), y, pos.m_123343_());
 	}
 
 	@Override

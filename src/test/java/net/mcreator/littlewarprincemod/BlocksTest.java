@@ -50,6 +50,8 @@ class BlocksTest {
 		for (int i = 0; i < 500; i++)
 			seen.add(ore.getExpDrop(ore.m_49966_(), null, random, ORIGIN, 0, 0));
 		assertEquals(Set.of(3, 4, 5, 6, 7), seen);
+		for (Block silkTouched : new Block[] { LittlewarprinceModModBlocks.DEEPSLATELITTLEWARPRINCEORE.get(), LittlewarprinceModModBlocks.BOBDIAMONDORE.get() })
+			assertEquals(0, silkTouched.getExpDrop(silkTouched.m_49966_(), null, random, ORIGIN, 0, 1));
 	}
 
 	@Test

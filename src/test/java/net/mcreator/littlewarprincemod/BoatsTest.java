@@ -75,11 +75,14 @@ class BoatsTest {
 	void theVariantIsSavedAndReadAsNbtType() {
 		LittlewarprinceModModChestBoat saved = LittlewarprinceModModEntities.LITTLEWARPRINCEMODMOD_CHEST_BOAT.get().m_20615_(level);
 		saved.setVariant(Type.BOB_CHEST_BOAT);
+		saved.m_6836_(4, new ItemStack(LittlewarprinceModModItems.LITTLEWARPRINCEINGOT.get(), 5));
 		CompoundTag tag = saved.m_20240_(new CompoundTag());
 		assertEquals("bob_chest_boat", tag.m_128461_("Type"));
 		LittlewarprinceModModChestBoat loaded = LittlewarprinceModModEntities.LITTLEWARPRINCEMODMOD_CHEST_BOAT.get().m_20615_(level);
 		loaded.m_20258_(tag);
 		assertSame(Type.BOB_CHEST_BOAT, loaded.getModVariant());
+		assertSame(LittlewarprinceModModItems.LITTLEWARPRINCEINGOT.get(), loaded.m_8020_(4).m_41720_());
+		assertEquals(5, loaded.m_8020_(4).m_41613_());
 		LittlewarprinceModModBoat boat = new LittlewarprinceModModBoat(level, 0, 0, 0);
 		boat.setVariant(Type.BOB_BOAT);
 		LittlewarprinceModModBoat boatLoaded = new LittlewarprinceModModBoat(level, 0, 0, 0);

@@ -53,37 +53,50 @@ class BobworldTest {
 	}
 
 	@Test
-	void aPlayerWhoMayNotBuildThereLightsNothing() {
+	void nothingIsLitWhereThePlayerMayNotBuildOrTheSpaceIsTaken() {
 		Player player = new Player(overworld);
 		player.m_150110_().f_35938_ = false;
 		assertSame(InteractionResult.FAIL, light(player));
 		assertSame(Blocks.f_50016_, overworld.m_8055_(POS.m_121945_(Direction.UP)).m_60734_());
+		overworld.m_7731_(POS.m_121945_(Direction.UP), LittlewarprinceModModBlocks.BOBWATER.get().m_49966_(), 3);
+		assertSame(InteractionResult.FAIL, light(new Player(overworld)));
+		assertSame(LittlewarprinceModModBlocks.BOBWATER.get(), overworld.m_8055_(POS.m_121945_(Direction.UP)).m_60734_());
 	}
 
 	@Test
 	void thePortalSendsAnEntityToBobworldAndBack() {
 		ServerLevel bobworld = new ServerLevel(server, BOBWORLD);
+		bobworld.m_7731_(POS.m_6630_(5), Blocks.f_50069_.m_49966_(), 3);
+		overworld.m_7731_(POS, Blocks.f_50069_.m_49966_(), 3);
+		light(new Player(overworld));
 		AmungusEntity amungus = spawn(overworld);
-		enterPortal(amungus);
+		enterPortal(amungus, POS.m_6630_(1));
 		assertSame(bobworld, amungus.m_9236_());
 		assertSame(amungus, bobworld.m_8583_().iterator().next());
 		assertFalse(overworld.m_8583_().iterator().hasNext());
-		enterPortal(amungus);
+		assertEquals(70, amungus.m_20186_());
+		assertSame(LittlewarprinceModModBlocks.BOBWORLD_PORTAL.get(), bobworld.m_8055_(POS.m_6630_(6)).m_60734_());
+		enterPortal(amungus, POS.m_6630_(6));
+		assertSame(bobworld, amungus.m_9236_());
+		for (int tick = 0; tick < 300; tick++)
+			amungus.m_8119_();
+		enterPortal(amungus, POS.m_6630_(6));
 		assertSame(overworld, amungus.m_9236_());
 		assertFalse(bobworld.m_8583_().iterator().hasNext());
+		assertEquals(65, amungus.m_20186_());
 	}
 
 	@Test
 	void ridersCarriersAndWorldsWithoutBobworldKeepTheEntity() {
 		AmungusEntity alone = spawn(overworld);
-		enterPortal(alone);
+		enterPortal(alone, POS);
 		assertSame(overworld, alone.m_9236_());
 		new ServerLevel(server, BOBWORLD);
 		AmungusEntity rider = spawn(overworld);
 		AmungusEntity mount = spawn(overworld);
 		rider.m_20329_(mount);
-		enterPortal(rider);
-		enterPortal(mount);
+		enterPortal(rider, POS);
+		enterPortal(mount, POS);
 		assertSame(overworld, rider.m_9236_());
 		assertSame(overworld, mount.m_9236_());
 	}
@@ -94,9 +107,9 @@ class BobworldTest {
 		return amungus;
 	}
 
-	private void enterPortal(AmungusEntity entity) {
+	private void enterPortal(AmungusEntity entity, BlockPos pos) {
 		Block portal = LittlewarprinceModModBlocks.BOBWORLD_PORTAL.get();
-		portal.m_7892_(portal.m_49966_(), entity.m_9236_(), POS, entity);
+		portal.m_7892_(portal.m_49966_(), entity.m_9236_(), pos, entity);
 	}
 
 	private static InteractionResult light(Player player) {

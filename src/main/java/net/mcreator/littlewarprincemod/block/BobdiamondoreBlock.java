@@ -16,6 +16,6 @@ public class BobdiamondoreBlock extends Block {
 
 	@Override
 	public int getExpDrop(BlockState state, LevelReader level, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
-		return Mth.m_216287_(randomSource, 3, 7);
+		return silkTouchLevel == 0 ? Mth.m_216287_(randomSource, 3, 7) : 0;
 	}
 }

@@ -17,6 +17,6 @@ public class LittlewarprinceoreBlock extends Block {
 
 	@Override
 	public int getExpDrop(BlockState state, LevelReader world, RandomSource random, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
-		return Mth.m_216287_(random, 3, 7);
+		return silkTouchLevel == 0 ? Mth.m_216287_(random, 3, 7) : 0;
 	}
 }

@@ -48,11 +48,13 @@ public class LittlewarprinceModModChestBoat extends ChestBoat {
 
 	@Override
 	protected void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
 		tag.m_128359_("Type", this.getModVariant().m_7912_());
 	}
 
 	@Override
 	protected void m_7378_(CompoundTag tag) {
+		super.m_7378_(tag);
 		if (tag.m_128425_("Type", 8)) {
 			this.setVariant(LittlewarprinceModModBoat.Type.byName(tag.m_128461_("Type")));
 		}

@@ -16,7 +16,7 @@ public class BobworldItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		Player entity = context.m_43723_();
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		if (!entity.m_36204_(pos, context.m_43719_(), context.m_43722_()))
+		if (!entity.m_36204_(pos, context.m_43719_(), context.m_43722_()) || !context.m_43725_().m_46859_(pos))
 			return InteractionResult.FAIL;
 		context.m_43725_().m_7731_(pos, LittlewarprinceModModBlocks.BOBWORLD_PORTAL.get().m_49966_(), 3);
 		return InteractionResult.SUCCESS;

@@ -174,6 +174,10 @@ public abstract class BlockBehaviour {
 			return owner.properties.destroyTime;
 		}
 
+		public boolean m_280555_() {
+			return owner.properties.hasCollision;
+		}
+
 		public boolean m_60834_() {
 			return owner.properties.requiresCorrectToolForDrops;
 		}
