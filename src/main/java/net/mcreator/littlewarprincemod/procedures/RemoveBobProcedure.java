@@ -22,122 +22,115 @@ public class RemoveBobProcedure {
 			return;
 		if ((getEnergyStored(world, BlockPos.m_274561_(x, y, z), null) >= 20) && (!(getAmountInGUISlot(entity, 0) > 0) == !(getAmountInGUISlot(entity, 1) == 0))) {
 			if ((entity instanceof Player _plrGetSlot && _plrGetSlot.f_36096_ instanceof LittlewarprinceModModMenus.MenuAccessor _menu
-					? _menu.getSlots().get((int) 0).m_7993_()
+					? _menu.getSlots().get(0).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == LittlewarprinceModModBlocks.BOBSTONE.get().m_5456_()) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _amount = (int) 20;
 					if (_ent != null) {
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(20, false));
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof LittlewarprinceModModMenus.MenuAccessor _menu) {
 					ItemStack _inputstack = new ItemStack(Blocks.f_50069_).m_41777_();
-					_inputstack.m_41764_((int) (getAmountInGUISlot(entity, 0)));
-					_menu.getSlots().get((int) 1).m_5852_(_inputstack);
-					_menu.getSlots().get((int) 0).m_6201_(getAmountInGUISlot(entity, 0));
+					_inputstack.m_41764_(getAmountInGUISlot(entity, 0));
+					_menu.getSlots().get(1).m_5852_(_inputstack);
+					_menu.getSlots().get(0).m_6201_(getAmountInGUISlot(entity, 0));
 					_player.f_36096_.m_38946_();
 				}
 			} else if ((entity instanceof Player _plrGetSlot && _plrGetSlot.f_36096_ instanceof LittlewarprinceModModMenus.MenuAccessor _menu
-					? _menu.getSlots().get((int) 0).m_7993_()
+					? _menu.getSlots().get(0).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == LittlewarprinceModModItems.BOBIRONINGOT.get()) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _amount = (int) 20;
 					if (_ent != null) {
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(20, false));
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof LittlewarprinceModModMenus.MenuAccessor _menu) {
 					ItemStack _inputstack = new ItemStack(Items.f_42416_).m_41777_();
-					_inputstack.m_41764_((int) (getAmountInGUISlot(entity, 0)));
-					_menu.getSlots().get((int) 1).m_5852_(_inputstack);
-					_menu.getSlots().get((int) 0).m_6201_(getAmountInGUISlot(entity, 0));
+					_inputstack.m_41764_(getAmountInGUISlot(entity, 0));
+					_menu.getSlots().get(1).m_5852_(_inputstack);
+					_menu.getSlots().get(0).m_6201_(getAmountInGUISlot(entity, 0));
 					_player.f_36096_.m_38946_();
 				}
 			} else if ((entity instanceof Player _plrGetSlot && _plrGetSlot.f_36096_ instanceof LittlewarprinceModModMenus.MenuAccessor _menu
-					? _menu.getSlots().get((int) 0).m_7993_()
+					? _menu.getSlots().get(0).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == LittlewarprinceModModItems.BOBGOLDINGOT.get()) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _amount = (int) 20;
 					if (_ent != null) {
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(20, false));
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof LittlewarprinceModModMenus.MenuAccessor _menu) {
 					ItemStack _inputstack = new ItemStack(Items.f_42417_).m_41777_();
-					_inputstack.m_41764_((int) (getAmountInGUISlot(entity, 0)));
-					_menu.getSlots().get((int) 1).m_5852_(_inputstack);
-					_menu.getSlots().get((int) 0).m_6201_(getAmountInGUISlot(entity, 0));
+					_inputstack.m_41764_(getAmountInGUISlot(entity, 0));
+					_menu.getSlots().get(1).m_5852_(_inputstack);
+					_menu.getSlots().get(0).m_6201_(getAmountInGUISlot(entity, 0));
 					_player.f_36096_.m_38946_();
 				}
 			} else if ((entity instanceof Player _plrGetSlot && _plrGetSlot.f_36096_ instanceof LittlewarprinceModModMenus.MenuAccessor _menu
-					? _menu.getSlots().get((int) 0).m_7993_()
+					? _menu.getSlots().get(0).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == LittlewarprinceModModItems.BOBDIAMOND.get()) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _amount = (int) 20;
 					if (_ent != null) {
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(20, false));
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof LittlewarprinceModModMenus.MenuAccessor _menu) {
 					ItemStack _inputstack = new ItemStack(Items.f_42415_).m_41777_();
-					_inputstack.m_41764_((int) (getAmountInGUISlot(entity, 0)));
-					_menu.getSlots().get((int) 1).m_5852_(_inputstack);
-					_menu.getSlots().get((int) 0).m_6201_(getAmountInGUISlot(entity, 0));
+					_inputstack.m_41764_(getAmountInGUISlot(entity, 0));
+					_menu.getSlots().get(1).m_5852_(_inputstack);
+					_menu.getSlots().get(0).m_6201_(getAmountInGUISlot(entity, 0));
 					_player.f_36096_.m_38946_();
 				}
 			} else if ((entity instanceof Player _plrGetSlot && _plrGetSlot.f_36096_ instanceof LittlewarprinceModModMenus.MenuAccessor _menu
-					? _menu.getSlots().get((int) 0).m_7993_()
+					? _menu.getSlots().get(0).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == LittlewarprinceModModItems.BOB_REDSTONE_DUST.get()) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _amount = (int) 20;
 					if (_ent != null) {
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(20, false));
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof LittlewarprinceModModMenus.MenuAccessor _menu) {
 					ItemStack _inputstack = new ItemStack(Items.f_42451_).m_41777_();
-					_inputstack.m_41764_((int) (getAmountInGUISlot(entity, 0)));
-					_menu.getSlots().get((int) 1).m_5852_(_inputstack);
-					_menu.getSlots().get((int) 0).m_6201_(getAmountInGUISlot(entity, 0));
+					_inputstack.m_41764_(getAmountInGUISlot(entity, 0));
+					_menu.getSlots().get(1).m_5852_(_inputstack);
+					_menu.getSlots().get(0).m_6201_(getAmountInGUISlot(entity, 0));
 					_player.f_36096_.m_38946_();
 				}
 			} else if ((entity instanceof Player _plrGetSlot && _plrGetSlot.f_36096_ instanceof LittlewarprinceModModMenus.MenuAccessor _menu
-					? _menu.getSlots().get((int) 0).m_7993_()
+					? _menu.getSlots().get(0).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == LittlewarprinceModModItems.BOB_LAPIS_LAZULI.get()) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _amount = (int) 20;
 					if (_ent != null) {
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(20, false));
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof LittlewarprinceModModMenus.MenuAccessor _menu) {
 					ItemStack _inputstack = new ItemStack(Items.f_42534_).m_41777_();
-					_inputstack.m_41764_((int) (getAmountInGUISlot(entity, 0)));
-					_menu.getSlots().get((int) 1).m_5852_(_inputstack);
-					_menu.getSlots().get((int) 0).m_6201_(getAmountInGUISlot(entity, 0));
+					_inputstack.m_41764_(getAmountInGUISlot(entity, 0));
+					_menu.getSlots().get(1).m_5852_(_inputstack);
+					_menu.getSlots().get(0).m_6201_(getAmountInGUISlot(entity, 0));
 					_player.f_36096_.m_38946_();
 				}
 			} else if ((entity instanceof Player _plrGetSlot && _plrGetSlot.f_36096_ instanceof LittlewarprinceModModMenus.MenuAccessor _menu
-					? _menu.getSlots().get((int) 0).m_7993_()
+					? _menu.getSlots().get(0).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == LittlewarprinceModModItems.BOB_EMERALD.get()) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int _amount = (int) 20;
 					if (_ent != null) {
-						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(20, false));
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof LittlewarprinceModModMenus.MenuAccessor _menu) {
 					ItemStack _inputstack = new ItemStack(Items.f_42616_).m_41777_();
-					_inputstack.m_41764_((int) (getAmountInGUISlot(entity, 0)));
-					_menu.getSlots().get((int) 1).m_5852_(_inputstack);
-					_menu.getSlots().get((int) 0).m_6201_(getAmountInGUISlot(entity, 0));
+					_inputstack.m_41764_(getAmountInGUISlot(entity, 0));
+					_menu.getSlots().get(1).m_5852_(_inputstack);
+					_menu.getSlots().get(0).m_6201_(getAmountInGUISlot(entity, 0));
 					_player.f_36096_.m_38946_();
 				}
 			}
