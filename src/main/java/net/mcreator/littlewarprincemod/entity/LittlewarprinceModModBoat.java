@@ -38,8 +38,8 @@ public class LittlewarprinceModModBoat extends Boat {
 
 	public Item m_38369_() {
 		return switch (this.getModVariant()) {
-			case LITTLEWARPRINCE_BOAT -> (Item) LittlewarprinceModModItems.LITTLEWARPRINCE_BOAT.get();
-			case BOB_BOAT -> (Item) LittlewarprinceModModItems.BOB_BOAT.get();
+			case LITTLEWARPRINCE_BOAT -> LittlewarprinceModModItems.LITTLEWARPRINCE_BOAT.get();
+			case BOB_BOAT -> LittlewarprinceModModItems.BOB_BOAT.get();
 			default -> Items.f_41852_;
 		};
 	}

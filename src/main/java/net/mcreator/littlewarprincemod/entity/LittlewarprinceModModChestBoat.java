@@ -33,8 +33,8 @@ public class LittlewarprinceModModChestBoat extends ChestBoat {
 
 	public Item m_38369_() {
 		return switch (this.getModVariant()) {
-			case LITTLEWARPRINCE_CHEST_BOAT -> (Item) LittlewarprinceModModItems.LITTLEWARPRINCE_CHEST_BOAT.get();
-			case BOB_CHEST_BOAT -> (Item) LittlewarprinceModModItems.BOB_CHEST_BOAT.get();
+			case LITTLEWARPRINCE_CHEST_BOAT -> LittlewarprinceModModItems.LITTLEWARPRINCE_CHEST_BOAT.get();
+			case BOB_CHEST_BOAT -> LittlewarprinceModModItems.BOB_CHEST_BOAT.get();
 			default -> Items.f_41852_;
 		};
 	}

@@ -9,7 +9,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -35,7 +34,7 @@ public class BobwaterlakeFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new BobwaterlakeFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("littlewarprince_mod:bobwaterlake", FEATURE, new LakeFeature.Configuration(
-				BlockStateProvider.m_191384_(((Block) LittlewarprinceModModBlocks.BOBWATER.get()).m_49966_()), BlockStateProvider.m_191384_(((Block) LittlewarprinceModModBlocks.BOBSTONE.get()).m_49966_())));
+				BlockStateProvider.m_191384_(LittlewarprinceModModBlocks.BOBWATER.get().m_49966_()), BlockStateProvider.m_191384_(LittlewarprinceModModBlocks.BOBSTONE.get().m_49966_())));
 		PLACED_FEATURE = PlacementUtils.m_206509_("littlewarprince_mod:bobwaterlake", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), HeightRangePlacement
 				.m_191680_(VerticalAnchor.m_158921_(), VerticalAnchor.m_158922_(256)), EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32),
 				BiomeFilter.m_191561_()));

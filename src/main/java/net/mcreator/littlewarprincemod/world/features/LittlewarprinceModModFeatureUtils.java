@@ -21,7 +21,7 @@ public final class LittlewarprinceModModFeatureUtils {
 
 	protected static BlockState addProperty(BlockState block, String propr, String value) {
 		if (block.m_60734_().m_49965_().m_61081_(propr) instanceof EnumProperty enumProperty && enumProperty.m_6215_(value).isPresent())
-			return (BlockState) block.m_61124_(enumProperty, (Enum) enumProperty.m_6215_(value).get());
+			return block.m_61124_(enumProperty, (Enum) enumProperty.m_6215_(value).get());
 		return block;
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -35,8 +34,8 @@ public class LittlewarprinceTreeFeature extends TreeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new LittlewarprinceTreeFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("littlewarprince_mod:littlewarprince_tree", FEATURE,
-				new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) LittlewarprinceModModBlocks.LITTLE_WARPRINC_LOG.get()).m_49966_()),
-						new StraightTrunkPlacer(4, 2, 0), BlockStateProvider.m_191384_(((Block) LittlewarprinceModModBlocks.LITTLE_WARPRINC_LEAVES.get()).m_49966_()),
+				new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(LittlewarprinceModModBlocks.LITTLE_WARPRINC_LOG.get().m_49966_()),
+						new StraightTrunkPlacer(4, 2, 0), BlockStateProvider.m_191384_(LittlewarprinceModModBlocks.LITTLE_WARPRINC_LEAVES.get().m_49966_()),
 						new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 								.m_161260_(BlockStateProvider.m_191384_(Blocks.f_50493_.m_49966_())).m_68244_().m_68249_(ImmutableList.of()).m_68251_());
 		PLACED_FEATURE = PlacementUtils.m_206509_("littlewarprince_mod:littlewarprince_tree", CONFIGURED_FEATURE, List.of());
