@@ -114,7 +114,7 @@ public abstract class Entity {
 
 	@Nullable
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		PortalInfo info = teleporter.getPortalInfo(this, destination, noVanillaEntryPoint -> null);
+		PortalInfo info = teleporter.getPortalInfo(this, destination, destWorld -> null);
 		if (info == null)
 			return null;
 		level.removeEntity(this);

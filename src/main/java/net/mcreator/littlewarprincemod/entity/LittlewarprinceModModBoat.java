@@ -20,8 +20,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class LittlewarprinceModModBoat extends Boat {
-	public LittlewarprinceModModBoat(EntityType<? extends Boat> boat, Level level) {
-		super(boat, level);
+	public LittlewarprinceModModBoat(EntityType<? extends Boat> type, Level level) {
+		super(type, level);
 	}
 
 	public LittlewarprinceModModBoat(Level level, double x, double y, double z) {

@@ -15,8 +15,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public class LittlewarprinceModModChestBoat extends ChestBoat {
-	public LittlewarprinceModModChestBoat(EntityType<? extends Boat> boat, Level level) {
-		super(boat, level);
+	public LittlewarprinceModModChestBoat(EntityType<? extends Boat> type, Level level) {
+		super(type, level);
 	}
 
 	public LittlewarprinceModModChestBoat(Level level, double x, double y, double z) {

@@ -8,7 +8,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class BobSaplingTreeGrower extends AbstractTreeGrower {
 
-	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean flag) {
+	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers) {
 		return FeatureUtils.m_255087_("littlewarprince_mod:bob_tree");
 	}
 
