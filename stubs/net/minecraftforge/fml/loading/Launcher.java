@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.loading;
 
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
@@ -35,10 +34,8 @@ public class Launcher {
 					added.append(" ").append(stage.name().toLowerCase()).append("=").append(event.getGeneration().getFeatures(stage).size());
 			System.out.println("biome " + biome + " gets features:" + added);
 		}
-		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
-			Map<Integer, ?> trades = ModLoader.trades(profession);
-			System.out.println("profession " + ForgeRegistries.VILLAGER_PROFESSIONS.getKey(profession) + " level-1 trades: " + ((List<?>) trades.get(1)).size());
-		}
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues())
+			System.out.println("profession " + ForgeRegistries.VILLAGER_PROFESSIONS.getKey(profession) + " level-1 trades: " + ModLoader.trades(profession).get(1).size());
 	}
 
 	private static void print(String what, IForgeRegistry<?> registry) {

@@ -29,7 +29,6 @@ public class BlockEntityType<T extends BlockEntity> {
 		return validBlocks.contains(state.m_60734_());
 	}
 
-	@SuppressWarnings("unchecked")
 	private static <T extends BlockEntity> BlockEntityType<T> register(String name, Builder<T> builder) {
 		return Registry.m_122965_((Registry<BlockEntityType<?>>) ForgeRegistries.BLOCK_ENTITY_TYPES, new ResourceLocation(name), builder.m_58966_(null));
 	}
