@@ -43,7 +43,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void littlewarpriceOreDropsThreeToSevenExperience() {
+	void littlewarprinceOreDropsThreeToSevenExperience() {
 		Block ore = LittlewarprinceModModBlocks.LITTLEWARPRINCEORE.get();
 		RandomSource random = RandomSource.m_216335_(42);
 		Set<Integer> seen = new HashSet<>();
